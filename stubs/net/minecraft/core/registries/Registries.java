@@ -1,0 +1,5 @@
+package net.minecraft.core.registries; // Engine stand-in.
+
+public class Registries {
+	public static final String f_279569_ = "creative_mode_tab";
+}

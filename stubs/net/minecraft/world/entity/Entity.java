@@ -1,0 +1,4 @@
+package net.minecraft.world.entity; // Engine stand-in.
+
+public class Entity {
+}

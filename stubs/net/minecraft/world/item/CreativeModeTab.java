@@ -1,0 +1,4 @@
+package net.minecraft.world.item; // Engine stand-in.
+
+public class CreativeModeTab {
+}

@@ -1,0 +1,4 @@
+package net.minecraftforge.eventbus.api; // Loader stand-in.
+
+public @interface SubscribeEvent {
+}
